@@ -5,13 +5,9 @@ public final class R {
 	private R() {
 	}
 
-	;
-
 	public static final class drawable {
 		private drawable() {
 		}
-
-		;
 
 		public static int icon = 2131165385;
 	}
@@ -20,16 +16,12 @@ public final class R {
 		private string() {
 		}
 
-		;
-
 		public static int app_name = 2131623964;
 	}
 
 	public static final class style {
 		private style() {
 		}
-
-		;
 
 		public static int DCloudActivityTheme = 2131689636;
 		public static int DCloudTranslucentTheme = 2131689639;
